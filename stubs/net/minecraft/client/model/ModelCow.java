@@ -1,0 +1,5 @@
+// Stand-in for the game, not the real class.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game, not the real class.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
