@@ -1,0 +1,22 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+	/** Fired once per registry, for mods to register their entries of its type. */
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+		public final Class<T> type;
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
