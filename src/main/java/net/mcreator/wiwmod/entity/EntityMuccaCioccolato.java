@@ -64,10 +64,9 @@ public class EntityMuccaCioccolato extends ElementsWIWmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// spawns in every registered biome
-		Biome[] temp2889 = allbiomes(Biome.field_185377_q);
 		// Spawn weight 6 with groups of 1 to 3. This weighs the cow slightly above the pig and
 		// chicken, which both use weight 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.CREATURE, temp2889);
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**

@@ -60,9 +60,8 @@ public class EntityPig extends ElementsWIWmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// spawns in every registered biome
-		Biome[] temp2891 = allbiomes(Biome.field_185377_q);
 		// Weight 5 with groups of 1 to 3, in every biome the registry holds at init time.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, temp2891);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**

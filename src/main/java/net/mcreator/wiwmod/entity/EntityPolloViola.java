@@ -59,9 +59,8 @@ public class EntityPolloViola extends ElementsWIWmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// spawns in every registered biome
-		Biome[] temp2881 = allbiomes(Biome.field_185377_q);
 		// Weight 5 with groups of 1 to 4, one larger than the cow and pig groups.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 4, EnumCreatureType.CREATURE, temp2881);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 4, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
