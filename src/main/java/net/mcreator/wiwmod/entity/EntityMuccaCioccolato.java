@@ -117,7 +117,7 @@ public class EntityMuccaCioccolato extends ElementsWIWmod.ModElement {
 			// The entity is tempted only by the muffin item. The false argument means sudden
 			// player movement does not scare it off. This matches the breeding item check below.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1,
-					new ItemStack(ItemMuffin.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemMuffin.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 		@Override
@@ -126,21 +126,21 @@ public class EntityMuccaCioccolato extends ElementsWIWmod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemChocolate.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChocolate.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
@@ -176,7 +176,7 @@ public class EntityMuccaCioccolato extends ElementsWIWmod.ModElement {
 			// A null stack is treated as not a breeding item rather than dereferenced.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemMuffin.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemMuffin.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

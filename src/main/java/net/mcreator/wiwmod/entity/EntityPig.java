@@ -116,22 +116,22 @@ public class EntityPig extends ElementsWIWmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLollyPop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLollyPop.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
@@ -167,7 +167,7 @@ public class EntityPig extends ElementsWIWmod.ModElement {
 				return false;
 			// Breeding accepts only the candy item. It drops a lollipop, which is a different
 			// item.
-			if (new ItemStack(ItemCandy.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemCandy.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

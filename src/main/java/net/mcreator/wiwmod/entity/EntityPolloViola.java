@@ -111,23 +111,23 @@ public class EntityPolloViola extends ElementsWIWmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCandy.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCandy.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 		@Override
@@ -162,7 +162,7 @@ public class EntityPolloViola extends ElementsWIWmod.ModElement {
 				return false;
 			// Breeds with chocolate but drops candy. The tempt task is absent, so holding
 			// chocolate does not lure it.
-			if (new ItemStack(ItemChocolate.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemChocolate.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
